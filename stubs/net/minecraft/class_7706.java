@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups (intermediary class_7706): the Ingredients and Combat tabs.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_2960 field_41062 = new class_2960("minecraft", "ingredients");
+    public static final class_2960 field_40202 = new class_2960("minecraft", "combat");
+}
