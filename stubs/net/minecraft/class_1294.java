@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (intermediary class_1294): darkness, glowing, blindness.
+// Stand-in for Minecraft's StatusEffects: darkness, glowing, blindness.
 package net.minecraft;
 
 public enum class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (intermediary class_1304): the main hand.
+// Stand-in for Minecraft's EquipmentSlot: the main hand.
 package net.minecraft;
 
 public enum class_1304 {

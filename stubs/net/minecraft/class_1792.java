@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Item (intermediary class_1792).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_1792 {
-    public final class_1814 rarity;
     public int maxDamage;
 
     public class_1792(class_1793 settings) {
-        rarity = settings.rarity;
     }
 
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (intermediary class_1814): rare and epic.
+// Stand-in for Minecraft's Rarity: rare and epic.
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (intermediary class_2378).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -10,5 +10,9 @@ public class class_2378<T> {
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         registry.entries.put(id, entry);
         return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (intermediary class_2561): a translatable text shown from the loaded lang entries.
+// Stand-in for Minecraft's Text: a translatable text, shown from the loaded lang entries.
 package net.minecraft;
 
 import java.util.HashMap;

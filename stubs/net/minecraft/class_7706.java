@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups (intermediary class_7706): the Ingredients and Combat tabs.
+// Stand-in for Minecraft's ItemGroups: the Ingredients and Combat tabs.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (intermediary class_7923): the item registry.
+// Stand-in for Minecraft's Registries: the item registry.
 package net.minecraft;
 
 public class class_7923 {

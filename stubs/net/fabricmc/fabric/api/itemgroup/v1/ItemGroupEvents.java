@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a creative tab, keeping its listeners.
+// Stand-in for Fabric API's ItemGroupEvents: one event a creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_2960;
@@ -15,15 +14,12 @@ public final class ItemGroupEvents {
         return EVENTS.computeIfAbsent(tab, key -> new Event());
     }
 
-    public static class Event {
-        public final List<ModifyEntries> listeners = new ArrayList<>();
-
+    public static class Event extends ArrayList<ModifyEntries> {
         public void register(ModifyEntries listener) {
-            listeners.add(listener);
+            add(listener);
         }
     }
 
-    @FunctionalInterface
     public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }
