@@ -50,7 +50,8 @@ public class Knot {
             System.out.println(tab + " tab: " + fillTab(tab).stream().map(class_7923.field_41178::method_10221).toList());
         }
         for (String arg : args) {
-            class_1792 item = class_7923.field_41178.entries.get(new class_2960(arg.split(":")[0], arg.split(":")[1]));
+            String[] id = arg.split(":");
+            class_1792 item = class_7923.field_41178.entries.get(new class_2960(id[0], id[1]));
             class_1799 stack = new class_1799(item);
             List<class_2561> tooltip = new ArrayList<>();
             item.method_7851(stack, null, tooltip, null);
