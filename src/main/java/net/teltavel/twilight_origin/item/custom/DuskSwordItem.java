@@ -33,15 +33,13 @@ public class DuskSwordItem extends class_1829 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        if (target instanceof class_1309) {
-            target.method_6092(new class_1293(class_1294.field_38092, 200, 0));
-            if (attacker instanceof class_1657 player) {
-                // Feed the attacking player
-                player.method_7344().method_7585(2, 0.25F);
-            }
-            if (target instanceof class_1657 player) {
-                player.method_7322(2f);
-            }
+        target.method_6092(new class_1293(class_1294.field_38092, 200, 0));
+        if (attacker instanceof class_1657 player) {
+            // Feed the attacking player
+            player.method_7344().method_7585(2, 0.25F);
+        }
+        if (target instanceof class_1657 player) {
+            player.method_7322(2f);
         }
 
 

@@ -32,10 +32,8 @@ public class SunriseSwordItem extends class_1829 {
     }
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        if (target instanceof class_1309) {
-            target.method_6092(new class_1293(class_1294.field_5912, 200, 0));
-            attacker.method_6025(1.0f);
-        }
+        target.method_6092(new class_1293(class_1294.field_5912, 200, 0));
+        attacker.method_6025(1.0f);
 
 
         stack.method_7956(1, attacker, entity -> entity.method_20235(class_1304.field_6173));

@@ -39,17 +39,15 @@ public class TwilightSwordItem extends class_1829 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        if (target instanceof class_1309) {
-            target.method_6092(new class_1293(class_1294.field_5919, 200, 0));
-            target.method_5639(10);
-            attacker.method_6025(2.0f);
-            if (attacker instanceof class_1657 player) {
-                // Feed the attacking player
-                player.method_7344().method_7585(3, 0.25F);
-            }
-            if (target instanceof class_1657 player) {
-                player.method_7322(3f);
-            }
+        target.method_6092(new class_1293(class_1294.field_5919, 200, 0));
+        target.method_5639(10);
+        attacker.method_6025(2.0f);
+        if (attacker instanceof class_1657 player) {
+            // Feed the attacking player
+            player.method_7344().method_7585(3, 0.25F);
+        }
+        if (target instanceof class_1657 player) {
+            player.method_7322(3f);
         }
 
 
